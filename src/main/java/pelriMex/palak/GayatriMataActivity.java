@@ -61,6 +61,7 @@ public class GayatriMataActivity extends Activity implements AdListener.BannerAd
 		Button but1 = (Button) findViewById(R.id.btnPlay);
 		if(flag){ 
 			but1.setBackgroundResource(R.drawable.pause);
+			mp.release();
 			mp = MediaPlayer.create(this, R.raw.gayatrimantra);
 			mp.start();
 flag = false;
@@ -112,6 +113,15 @@ flag = false;
 		startActivity(intent);
 
     }
+	
+	/**
+	 * Frees the player when the screen goes away.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 	
 	/**
 	 * Ad callbacks are required by the listener interfaces and are left empty.

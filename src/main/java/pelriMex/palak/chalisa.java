@@ -64,6 +64,7 @@ public class chalisa extends Activity implements AdListener.BannerAdListener, Ad
 	    Button but1 = (Button) findViewById(R.id.playButton);
 		if(flag){ 
 			but1.setBackgroundResource(R.drawable.pause);
+			mp.release();
 			mp = MediaPlayer.create(this, R.raw.gayatrimantra);
 			mp.start();
 flag = false;
@@ -76,16 +77,26 @@ flag = false;
 		
 	}
 	/**
-	 * Stops audio and resets flag, then opens a new main screen instead of finishing this one.
+	 * Stops audio and resets flag, then opens a new main screen in place of the
+	 * one below, closing this one.
 	 */
 	@Override
     public void onBackPressed() { 
 		flag = true;
 		mp.stop();
 		Intent i1 = new Intent(this,GayatriMataActivity.class);
+		i1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i1);
 		
     }
+	/**
+	 * Frees the player when the screen goes away.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 
 	@Override
 	public void onAdLoadingListener() {

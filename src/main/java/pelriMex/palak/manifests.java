@@ -55,6 +55,8 @@ public class manifests  extends Activity implements SimpleGestureFilter.SimpleGe
 		slokeText.setSelected(true);
 				
 		matajiImageView = (ImageView) findViewById(R.id.matajiImage);
+		// Each visit starts at the first image, which the layout shows.
+		commonVariables.matajiNumber = 0;
 		// The detector reports back to this activity through onSwipe and onDoubleTap.
 		detector = new SimpleGestureFilter(this,this);
 		// This player is created but not started. playTap replaces it on the first press.
@@ -68,6 +70,7 @@ public class manifests  extends Activity implements SimpleGestureFilter.SimpleGe
 	    Button but1 = (Button) findViewById(R.id.palyButton);
 		if(flag){ 
 			but1.setBackgroundResource(R.drawable.pause);
+			mp.release();
 			mp = MediaPlayer.create(this, R.raw.gayatrimantra);
 			mp.start();
 flag = false;
@@ -124,17 +127,26 @@ flag = false;
 	
 	}
 	/**
-	 * Stops playback and resets flag before opening a new main screen instead of finishing this
-	 * one.
+	 * Stops playback and resets flag before opening a new main screen in place of the
+	 * one below, closing this one.
 	 */
 	@Override
     public void onBackPressed() { 
 		 flag = true;
 		  mp.stop();
 		Intent i1 = new Intent(this,GayatriMataActivity.class);
+		i1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i1);
 		
     }
+	/**
+	 * Frees the player when the screen goes away.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 	@Override
 	public void onAdLoadingListener() {
 	

@@ -109,6 +109,12 @@ public class GayatriMataTest {
 		}
 		assertEquals(Integer.valueOf(24), commonVariables.matajiNumber);
 		assertEquals(R.drawable.vishwamata_7, shownResource(image));
+
+		// A new visit starts again from the first image that it shows.
+		images.onBackPressed();
+		images = (manifests) open(follow(images), "Manifests");
+		swipe(images, 400, 50, 300, 300);
+		assertEquals(R.drawable.ajapa_10, shownResource(images.findViewById(R.id.matajiImage)));
 	}
 
 	@Test
@@ -158,7 +164,9 @@ public class GayatriMataTest {
 
 	private static void assertPlaysAndStops(Activity screen, int buttonId, Supplier<MediaPlayer> player) {
 		Button button = screen.findViewById(buttonId);
+		MediaPlayer created = player.get();
 		button.performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(created).getState());
 		assertTrue(player.get().isPlaying());
 		assertEquals(R.drawable.pause, shadowOf(button.getBackground()).getCreatedFromResId());
 		button.performClick();
@@ -171,6 +179,14 @@ public class GayatriMataTest {
 		screen.onBackPressed();
 		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player.get()).getState());
 		assertTrue(follow(screen) instanceof GayatriMataActivity);
+	}
+
+	@Test
+	public void closingAScreenReleasesItsPlayer() {
+		ActivityController<manifests> screen = Robolectric.buildActivity(manifests.class).setup();
+		MediaPlayer player = screen.get().mp;
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	private static int shownResource(ImageView image) {
