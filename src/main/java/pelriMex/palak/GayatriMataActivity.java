@@ -39,7 +39,7 @@ public class GayatriMataActivity extends Activity implements AdListener.BannerAd
 		}
 		
 		//Text Marquee Effect.
-		TextView slokeText=(TextView)findViewById(R.id.slokeText);
+		TextView slokeText=findViewById(R.id.slokeText);
 		// A marquee only scrolls while the view is selected, so setSelected(true) is required.
 		slokeText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		slokeText.setSelected(true);
@@ -58,7 +58,7 @@ public class GayatriMataActivity extends Activity implements AdListener.BannerAd
 	 * swaps the icon back and stops playback.
 	 */
 	public void playTap(View v){
-		Button but1 = (Button) findViewById(R.id.btnPlay);
+		Button but1 = findViewById(R.id.btnPlay);
 		if(flag){ 
 			but1.setBackgroundResource(R.drawable.pause);
 			mp.release();

@@ -37,7 +37,7 @@ public class chalisa extends Activity implements AdListener.BannerAdListener, Ad
 			e.printStackTrace();
 		}
 		//Text Marquee Effect.
-				TextView slokeText=(TextView)findViewById(R.id.slokeText);
+				TextView slokeText=findViewById(R.id.slokeText);
 				// The marquee scrolls only while the view is selected.
 				slokeText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 				slokeText.setSelected(true);
@@ -48,7 +48,7 @@ public class chalisa extends Activity implements AdListener.BannerAdListener, Ad
 				
 				// The chalisa body uses the DroidHindi font too, so it renders in Devanagari. Its
 				// text comes from R.string.chalisa.
-				TextView strortTxt=(TextView)findViewById(R.id.txtChalisa);
+				TextView strortTxt=findViewById(R.id.txtChalisa);
 				Typeface tf1 = Typeface.createFromAsset(getAssets(), "DroidHindi.ttf");
 				strortTxt.setTypeface(tf1);
 				strortTxt.setText(R.string.chalisa);
@@ -61,7 +61,7 @@ public class chalisa extends Activity implements AdListener.BannerAdListener, Ad
 	 * cannot start again without being prepared.
 	 */
 	public void playTap(View v){
-	    Button but1 = (Button) findViewById(R.id.playButton);
+	    Button but1 = findViewById(R.id.playButton);
 		if(flag){ 
 			but1.setBackgroundResource(R.drawable.pause);
 			mp.release();

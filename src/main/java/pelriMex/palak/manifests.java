@@ -50,11 +50,11 @@ public class manifests  extends Activity implements SimpleGestureFilter.SimpleGe
 			e.printStackTrace();
 		}
 		//Text Marquee Effect.
-		TextView slokeText=(TextView)findViewById(R.id.slokeText);
+		TextView slokeText=findViewById(R.id.slokeText);
 		slokeText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		slokeText.setSelected(true);
 				
-		matajiImageView = (ImageView) findViewById(R.id.matajiImage);
+		matajiImageView = findViewById(R.id.matajiImage);
 		// Each visit starts at the first image, which the layout shows.
 		commonVariables.matajiNumber = 0;
 		// The detector reports back to this activity through onSwipe and onDoubleTap.
@@ -67,7 +67,7 @@ public class manifests  extends Activity implements SimpleGestureFilter.SimpleGe
 	 * stopped MediaPlayer cannot start again without being prepared.
 	 */
 	public void playTap(View v){
-	    Button but1 = (Button) findViewById(R.id.palyButton);
+	    Button but1 = findViewById(R.id.palyButton);
 		if(flag){ 
 			but1.setBackgroundResource(R.drawable.pause);
 			mp.release();

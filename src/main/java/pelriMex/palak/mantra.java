@@ -37,13 +37,13 @@ public class mantra extends Activity implements AdListener.BannerAdListener,AdLi
 			e.printStackTrace();
 		}
 		//Text Marquee Effect.
-		TextView slokeText=(TextView)findViewById(R.id.slokeText);
+		TextView slokeText=findViewById(R.id.slokeText);
 		// The marquee scrolls only while the view is selected.
 		slokeText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		slokeText.setSelected(true);
 				
 		// Mantra text comes from R.string.strote with the default font.
-		TextView strortTxt=(TextView)findViewById(R.id.mantraTextView);
+		TextView strortTxt=findViewById(R.id.mantraTextView);
 		strortTxt.setText(R.string.strote);
 	mp = MediaPlayer.create(this, R.raw.gayatrimantra);
     }
@@ -53,7 +53,7 @@ public class mantra extends Activity implements AdListener.BannerAdListener,AdLi
 	 * cannot restart without being prepared.
 	 */
 	public void playTap(View v){
-	    Button but1 = (Button) findViewById(R.id.palyButton);
+	    Button but1 = findViewById(R.id.palyButton);
 		if(flag){ 
 			but1.setBackgroundResource(R.drawable.pause);
 			mp.release();

@@ -18,7 +18,7 @@ public class splashScreen extends Activity{
         // its swipe handler unboxes this value.
         commonVariables.matajiNumber= 0;
         
-        ImageView image = (ImageView)findViewById(R.id.imageView1);
+        ImageView image = findViewById(R.id.imageView1);
         
         // The animation is loaded from resources and runs on the splash image.
         Animation hyperspaceJump = AnimationUtils.loadAnimation(this,R.anim.animation_splash);
