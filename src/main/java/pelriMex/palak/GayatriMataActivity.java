@@ -95,8 +95,8 @@ flag = false;
 	public void chalishaTap(View v){
 		 mp.stop();
 		 flag = true;
-		Intent mantraIntent = new Intent(this, chalisa.class);
-		startActivity(mantraIntent);
+		Intent chalisaIntent = new Intent(this, chalisa.class);
+		startActivity(chalisaIntent);
 		
 	}
 	

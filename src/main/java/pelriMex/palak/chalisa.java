@@ -48,10 +48,10 @@ public class chalisa extends Activity implements AdListener.BannerAdListener, Ad
 				
 				// The chalisa body uses the DroidHindi font too, so it renders in Devanagari. Its
 				// text comes from R.string.chalisa.
-				TextView strortTxt=findViewById(R.id.txtChalisa);
+				TextView chalisaTxt=findViewById(R.id.txtChalisa);
 				Typeface tf1 = Typeface.createFromAsset(getAssets(), "DroidHindi.ttf");
-				strortTxt.setTypeface(tf1);
-				strortTxt.setText(R.string.chalisa);
+				chalisaTxt.setTypeface(tf1);
+				chalisaTxt.setText(R.string.chalisa);
 		// This player is not started here. playTap replaces it when play is first pressed.
 		mp = MediaPlayer.create(this, R.raw.gayatrimantra);
     }

@@ -21,13 +21,13 @@ public class splashScreen extends Activity{
         ImageView image = findViewById(R.id.imageView1);
         
         // The animation is loaded from resources and runs on the splash image.
-        Animation hyperspaceJump = AnimationUtils.loadAnimation(this,R.anim.animation_splash);
+        Animation splashAnimation = AnimationUtils.loadAnimation(this,R.anim.animation_splash);
         
-        image.startAnimation(hyperspaceJump);
+        image.startAnimation(splashAnimation);
         
         // Opens the main screen only when the splash animation ends. This screen stays on the back
         // stack.
-        hyperspaceJump.setAnimationListener(new Animation.AnimationListener(){
+        splashAnimation.setAnimationListener(new Animation.AnimationListener(){
 
 			@Override
 			public void onAnimationEnd(Animation animation) {
