@@ -107,8 +107,8 @@ flag = false;
 		// 24.
 		case 3 :
 			commonVariables.matajiNumber =commonVariables.matajiNumber + 1;
-			if(commonVariables.matajiNumber == 25){
-			commonVariables.matajiNumber =24;
+			if(commonVariables.matajiNumber == matajiNameInteger.length){
+			commonVariables.matajiNumber =matajiNameInteger.length - 1;
 			}
 			matajiImageView.setImageResource(matajiNameInteger[commonVariables.matajiNumber]);
 
