@@ -49,8 +49,7 @@ public class chalisa extends Activity implements AdListener.BannerAdListener, Ad
 				// The chalisa body uses the DroidHindi font too, so it renders in Devanagari. Its
 				// text comes from R.string.chalisa.
 				TextView chalisaTxt=findViewById(R.id.txtChalisa);
-				Typeface tf1 = Typeface.createFromAsset(getAssets(), "DroidHindi.ttf");
-				chalisaTxt.setTypeface(tf1);
+				chalisaTxt.setTypeface(tf);
 				chalisaTxt.setText(R.string.chalisa);
 		// This player is not started here. playTap replaces it when play is first pressed.
 		mp = MediaPlayer.create(this, R.raw.gayatrimantra);
